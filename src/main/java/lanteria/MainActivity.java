@@ -25,12 +25,12 @@ public class MainActivity
 	}
 
 
-	public MainActivity (int p0)
+	public MainActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MainActivity.class) {
-			// Passes p0 boxed as the single System.Int32 argument matching the signature string.
-			mono.android.TypeManager.Activate ("TheDiary.MainActivity, TheDiary", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			// Passes contentLayoutId boxed as the single System.Int32 argument matching the signature string.
+			mono.android.TypeManager.Activate ("TheDiary.MainActivity, TheDiary", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
